@@ -1,0 +1,36 @@
+package su.ixneren.mobs.common.entity.boss;
+
+import net.minecraft.world.World;
+
+import su.ixneren.mobs.common.entity.base.EntityBoss;
+import su.ixneren.mobs.common.entity.boss.ai.RangeAttackAi;
+
+public class EntityEnderStorm extends EntityBoss {
+
+    public EntityEnderStorm(World worldIn) {
+        super(worldIn, "#D756FF", "#6D2FC3");
+        func_70105_a(12f, 18f);
+
+        field_70715_bh.func_75776_a(0, new RangeAttackAi(this, 3F, 10, 20.0F, 1.15F));
+    }
+
+    @Override
+    protected String func_70639_aQ() {
+        return "metamobs:boss.wither_storm.idle";
+    }
+
+    @Override
+    protected String func_70621_aR() {
+        return "metamobs:boss.wither_storm.hurt";
+    }
+
+    @Override
+    protected String func_70673_aS() {
+        return "metamobs:boss.wither_storm.die";
+    }
+
+    @Override
+    public String getAttackSound() {
+        return "metamobs:boss.wither_storm.attack";
+    }
+}

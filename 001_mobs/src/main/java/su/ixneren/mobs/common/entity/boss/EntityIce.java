@@ -1,0 +1,31 @@
+package su.ixneren.mobs.common.entity.boss;
+
+import net.minecraft.world.World;
+
+import su.ixneren.mobs.common.entity.base.EntityBoss;
+import su.ixneren.mobs.common.entity.boss.ai.RangeAttackAi;
+
+public class EntityIce extends EntityBoss {
+
+    public EntityIce(World worldIn) {
+        super(worldIn, "#ADFFFF", "#39B6FF");
+        func_70105_a(12f, 18f);
+
+        field_70715_bh.func_75776_a(0, new RangeAttackAi(this, 3.5F, 10, 19.0F, 0.7F));
+    }
+
+    @Override
+    protected String func_70621_aR() {
+        return "metamobs:boss.uranium_squid.hurt";
+    }
+
+    @Override
+    protected String func_70673_aS() {
+        return "metamobs:boss.uranium_squid.die";
+    }
+
+    @Override
+    public String getAttackSound() {
+        return "metamobs:boss.uranium_squid.attack";
+    }
+}

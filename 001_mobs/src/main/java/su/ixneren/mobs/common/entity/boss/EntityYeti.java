@@ -1,0 +1,36 @@
+package su.ixneren.mobs.common.entity.boss;
+
+import net.minecraft.world.World;
+
+import su.ixneren.mobs.common.entity.base.EntityBoss;
+import su.ixneren.mobs.common.entity.boss.ai.RangeAttackAi;
+
+public class EntityYeti extends EntityBoss {
+
+    public EntityYeti(World worldIn) {
+        super(worldIn, "#e5fbfe", "#a4d5e6");
+        func_70105_a(12f, 12f);
+
+        field_70715_bh.func_75776_a(0, new RangeAttackAi(this, 4, 10, 10.0F, 1.25F));
+    }
+
+    @Override
+    protected String func_70639_aQ() {
+        return "metamobs:boss.yeti.idle";
+    }
+
+    @Override
+    protected String func_70621_aR() {
+        return "metamobs:boss.yeti.hurt";
+    }
+
+    @Override
+    protected String func_70673_aS() {
+        return "metamobs:boss.yeti.die";
+    }
+
+    @Override
+    public String getAttackSound() {
+        return "metamobs:boss.yeti.attack";
+    }
+}

@@ -1,0 +1,64 @@
+package su.ixneren.mobs.common.entity.base;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIWatchClosest;
+import net.minecraft.entity.boss.IBossDisplayData;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.world.World;
+
+import software.bernie.geckolib3.core.AnimationState;
+import software.bernie.geckolib3.core.IAnimatable;
+import software.bernie.geckolib3.core.PlayState;
+import software.bernie.geckolib3.core.builder.AnimationBuilder;
+import software.bernie.geckolib3.core.controller.AnimationController;
+import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
+import software.bernie.geckolib3.core.manager.AnimationData;
+import software.bernie.geckolib3.core.manager.AnimationFactory;
+
+public class EntityBoss extends EntityMob implements IBossDisplayData, IAnimatable, IMetaMob {
+    private final AnimationFactory factory = new AnimationFactory(this);
+
+    private <E extends IAnimatable> PlayState animations(AnimationEvent<E> event) {
+
+        if (event.getController().getAnimationState() == AnimationState.Stopped)
+            event.getController().markNeedsReload();
+
+        event.getController().setAnimation(new AnimationBuilder().addAnimation("attack", false));
+
+        return PlayState.CONTINUE;
+    }
+
+    @Override
+    public void registerControllers(AnimationData data) {
+        data.addAnimationController(new AnimationController(this, "animations", 0, this::animations));
+    }
+
+    @Override
+    public AnimationFactory getFactory() {
+        return factory;
+    }
+
+    public EntityBoss(World worldIn) {
+        super(worldIn);
+
+        this.ignoreFrustumCheck = true;
+
+        this.tasks.addTask(6, new EntityAIWatchClosest(this, EntityPlayer.class, 16F));
+        this.setAIMoveSpeed(0.0F);
+
+        this.getEntityAttribute(SharedMonsterAttributes.maxHealth).setBaseValue(1_000);
+    }
+
+    @Override
+    public void knockBack(Entity p_70653_1_, float p_70653_2_, double p_70653_3_, double p_70653_5_) {
+        // Не подвергаемся отталкиванию
+    }
+
+    @Override
+    public EntityCreature getMob() {
+        return this;
+    }
+}

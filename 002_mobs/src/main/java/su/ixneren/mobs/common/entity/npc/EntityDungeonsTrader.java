@@ -1,0 +1,15 @@
+package su.ixneren.mobs.common.entity.npc;
+
+import net.minecraft.world.World;
+
+import su.ixneren.mobs.common.entity.base.EntityNPC;
+
+/**
+ * Adds no behaviour of its own; the type exists so EnumNPC.DUNGEONS_TRADER maps to a distinct
+ * class.
+ */
+public class EntityDungeonsTrader extends EntityNPC {
+    public EntityDungeonsTrader(World worldIn) {
+        super(worldIn);
+    }
+}

@@ -17,8 +17,11 @@ public class CommonProxy{
     }
 
     public void init(FMLInitializationEvent event) {
+        // GeckoLib is initialised before entities are registered, since registration may rely on
+        // it.
         GeckoLib.initialize(event.getSide().isClient());
         EntityHandler.registerEntities();
+        // Registers this proxy as an event handler.
         RegistryUtils.registerEventHandler(this);
         FMLInterModComms.sendMessage("Waila", "register", "su.ixneren.mobs.common.waila.NpcWailaIntegration.registerAddon");
     }

@@ -58,7 +58,7 @@ public class NpcWailaIntegration implements IWailaEntityProvider {
     @Override
     public NBTTagCompound getNBTData(EntityPlayerMP entityPlayerMP, Entity entity, NBTTagCompound nbtTagCompound, World world) {
         if (entity != null) {
-            entity.func_70109_d(nbtTagCompound);
+            entity.writeToNBT(nbtTagCompound);
         }
         return nbtTagCompound;
     }

@@ -36,15 +36,20 @@ public abstract class MixinRenderCustomNpc extends RenderNPCHumanMale {
     @Inject(method = "renderPlayer", at = @At(value = "HEAD"), cancellable = true, remap = false)
     public void renderPlayer(EntityNPCInterface npcInterface, double x, double y, double z, float entityYaw, float partialTicks, CallbackInfo ci) {
         EntityCustomNpc npc = (EntityCustomNpc) npcInterface;
+        // The shadowed fields are overwritten on every call, before the early return, so the
+        // original method also sees this model entity.
         entity = npc.modelData.getEntity(npc);
         renderEntity = null;
-        if (entity != null && RenderManager.field_78727_a.func_78713_a(entity) instanceof GeoEntityRenderer) {
-            if (npc.isKilled() && npc.stats.hideKilledBody && npc.field_70725_aQ > 20) {
+        // With no model entity or a non-GeckoLib renderer, the original rendering runs unchanged.
+        if (entity != null && RenderManager.instance.getEntityRenderObject(entity) instanceof GeoEntityRenderer) {
+            if (npc.isKilled() && npc.stats.hideKilledBody && npc.deathTime > 20) {
                 ci.cancel();
                 return;
             }
-            RenderManager.field_78727_a.func_78713_a(entity).func_76986_a(entity, x, y, z, npc.ai.orientation, partialTicks);
+            // The NPC's AI orientation is passed as yaw instead of the yaw argument.
+            RenderManager.instance.getEntityRenderObject(entity).doRender(entity, x, y, z, npc.ai.orientation, partialTicks);
             super.renderName(npc,x,y,z);
+            // Cancelling skips the original body so the NPC is not drawn twice.
             ci.cancel();
         }
 

@@ -9,23 +9,23 @@ public class EntityEnderStorm extends EntityBoss {
 
     public EntityEnderStorm(World worldIn) {
         super(worldIn, "#D756FF", "#6D2FC3");
-        func_70105_a(12f, 18f);
+        setSize(12f, 18f);
 
-        field_70715_bh.func_75776_a(0, new RangeAttackAi(this, 3F, 10, 20.0F, 1.15F));
+        targetTasks.addTask(0, new RangeAttackAi(this, 3F, 10, 20.0F, 1.15F));
     }
 
     @Override
-    protected String func_70639_aQ() {
+    protected String getLivingSound() {
         return "metamobs:boss.wither_storm.idle";
     }
 
     @Override
-    protected String func_70621_aR() {
+    protected String getHurtSound() {
         return "metamobs:boss.wither_storm.hurt";
     }
 
     @Override
-    protected String func_70673_aS() {
+    protected String getDeathSound() {
         return "metamobs:boss.wither_storm.die";
     }
 

@@ -9,18 +9,18 @@ public class EntityHydraWarden extends EntityBoss {
 
     public EntityHydraWarden(World worldIn) {
         super(worldIn, "#54C7CB", "#085F5F");
-        func_70105_a(12F, 18f);
+        setSize(12F, 18f);
 
-        field_70715_bh.func_75776_a(0, new RangeAttackAi(this, 3.5F, 10, 19.0F, 0.7F));
+        targetTasks.addTask(0, new RangeAttackAi(this, 3.5F, 10, 19.0F, 0.7F));
     }
 
     @Override
-    protected String func_70621_aR() {
+    protected String getHurtSound() {
         return "metamobs:boss.uranium_squid.hurt";
     }
 
     @Override
-    protected String func_70673_aS() {
+    protected String getDeathSound() {
         return "metamobs:boss.uranium_squid.die";
     }
 

@@ -9,23 +9,24 @@ public class EntitySkyGriffin extends EntityBoss {
 
     public EntitySkyGriffin(World worldIn) {
         super(worldIn, "#73deff", "#5a91ff");
-        func_70105_a(12f, 12f);
+        // A 12 by 12 hitbox, matched to the boss model being drawn at double scale.
+        setSize(12f, 12f);
 
-        field_70715_bh.func_75776_a(0, new RangeAttackAi(this, 4.5F, 10, 20.0F, 2F));
+        targetTasks.addTask(0, new RangeAttackAi(this, 4.5F, 10, 20.0F, 2F));
     }
 
     @Override
-    protected String func_70639_aQ() {
+    protected String getLivingSound() {
         return "metamobs:boss.sky_griffin.idle";
     }
 
     @Override
-    protected String func_70621_aR() {
+    protected String getHurtSound() {
         return "metamobs:boss.sky_griffin.hurt";
     }
 
     @Override
-    protected String func_70673_aS() {
+    protected String getDeathSound() {
         return "metamobs:boss.sky_griffin.die";
     }
 

@@ -9,23 +9,23 @@ public class EntityWitherStorm extends EntityBoss {
 
     public EntityWitherStorm(World worldIn) {
         super(worldIn, "#AA076B", "#61045F");
-        func_70105_a(12f, 18f);
+        setSize(12f, 18f);
 
-        field_70715_bh.func_75776_a(0, new RangeAttackAi(this, 3, 10, 20f, 1.15f));
+        targetTasks.addTask(0, new RangeAttackAi(this, 3, 10, 20f, 1.15f));
     }
 
     @Override
-    protected String func_70639_aQ() {
+    protected String getLivingSound() {
         return "metamobs:boss.wither_storm.idle";
     }
 
     @Override
-    protected String func_70621_aR() {
+    protected String getHurtSound() {
         return "metamobs:boss.wither_storm.hurt";
     }
 
     @Override
-    protected String func_70673_aS() {
+    protected String getDeathSound() {
         return "metamobs:boss.wither_storm.die";
     }
 

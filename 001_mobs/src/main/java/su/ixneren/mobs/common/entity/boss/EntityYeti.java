@@ -9,23 +9,23 @@ public class EntityYeti extends EntityBoss {
 
     public EntityYeti(World worldIn) {
         super(worldIn, "#e5fbfe", "#a4d5e6");
-        func_70105_a(12f, 12f);
+        setSize(12f, 12f);
 
-        field_70715_bh.func_75776_a(0, new RangeAttackAi(this, 4, 10, 10.0F, 1.25F));
+        targetTasks.addTask(0, new RangeAttackAi(this, 4, 10, 10.0F, 1.25F));
     }
 
     @Override
-    protected String func_70639_aQ() {
+    protected String getLivingSound() {
         return "metamobs:boss.yeti.idle";
     }
 
     @Override
-    protected String func_70621_aR() {
+    protected String getHurtSound() {
         return "metamobs:boss.yeti.hurt";
     }
 
     @Override
-    protected String func_70673_aS() {
+    protected String getDeathSound() {
         return "metamobs:boss.yeti.die";
     }
 

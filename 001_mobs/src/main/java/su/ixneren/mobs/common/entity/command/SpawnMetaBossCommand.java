@@ -20,32 +20,32 @@ import su.ixneren.mobs.common.entity.enums.EnumBoss;
 public class SpawnMetaBossCommand extends CommandBase {
 
     @Override
-    public String func_71517_b () {
+    public String getCommandName () {
         return "spawnmetaboss";
     }
 
     @Override
-    public String func_71518_a (ICommandSender sender) {
+    public String getCommandUsage (ICommandSender sender) {
         return "/spawnmetaboss <boss id>";
     }
 
     @Override
-    public boolean func_71519_b (ICommandSender sender) {
+    public boolean canCommandSenderUseCommand (ICommandSender sender) {
         return sender instanceof EntityPlayerMP && PermissionHandler.isOp((EntityPlayerMP) sender);
     }
 
     @Override
-    public void func_71515_b (ICommandSender sender, String[] args) {
+    public void processCommand (ICommandSender sender, String[] args) {
         if (!(sender instanceof EntityPlayer))
             return;
 
-        if (((EntityPlayer) sender).field_70170_p.field_72995_K)
+        if (((EntityPlayer) sender).worldObj.isRemote)
             return;
 
         EntityPlayerMP player = (EntityPlayerMP) sender;
 
         if (args.length != 1) {
-            player.func_146105_b(new ChatComponentText(this.func_71518_a(sender)));
+            player.addChatComponentMessage(new ChatComponentText(this.getCommandUsage(sender)));
             return;
         }
 
@@ -57,14 +57,14 @@ public class SpawnMetaBossCommand extends CommandBase {
                 .findFirst();
 
         if (!bossOptional.isPresent()) {
-            player.func_146105_b(new ChatComponentText("Босса с таким айди не существует"));
-            player.func_146105_b(new ChatComponentText("Доступные айди:"));
-            player.func_146105_b(new ChatComponentText(Arrays.toString(EnumBoss.values())));
+            player.addChatComponentMessage(new ChatComponentText("Босса с таким айди не существует"));
+            player.addChatComponentMessage(new ChatComponentText("Доступные айди:"));
+            player.addChatComponentMessage(new ChatComponentText(Arrays.toString(EnumBoss.values())));
             return;
         }
         EnumBoss boss = bossOptional.get();
 
-        spawnEntity(boss.getEntityClass(), player.field_70170_p, player.field_70165_t, player.field_70163_u, player.field_70161_v);
+        spawnEntity(boss.getEntityClass(), player.worldObj, player.posX, player.posY, player.posZ);
     }
 
     public static boolean spawnEntity(Class<? extends EntityLivingBase> clz, World world, double x, double y, double z) {
@@ -72,9 +72,9 @@ public class SpawnMetaBossCommand extends CommandBase {
             Constructor<?> ctor = clz.getConstructor(World.class);
 
             EntityLivingBase entity = (EntityLivingBase) ctor.newInstance(world);
-            entity.func_70634_a(x, y, z);
+            entity.setPositionAndUpdate(x, y, z);
 
-            world.func_72838_d(entity);
+            world.spawnEntityInWorld(entity);
             return true;
         } catch (Exception e) {
             e.printStackTrace();
@@ -83,7 +83,7 @@ public class SpawnMetaBossCommand extends CommandBase {
     }
 
     @Override
-    public List func_71516_a (ICommandSender sender, String[] args) {
+    public List addTabCompletionOptions (ICommandSender sender, String[] args) {
         List<String> bossIds = new ArrayList<>();
 
         for (EnumBoss boss : EnumBoss.values()) {

@@ -14,6 +14,10 @@ import su.ixneren.mobs.common.entity.boss.EntityYeti;
 
 public enum EnumBoss {
 
+    /**
+     * Health 1000 and damage 0 are read back through the getters below; a new boss needs its own
+     * class extending EntityBoss.
+     */
     SKY_GRIFFIN(EntitySkyGriffin.class, 1000, 0),
     WITHER_STORM(EntityWitherStorm.class, 1000, 0),
     YETI(EntityYeti.class, 1000, 0),
@@ -49,6 +53,10 @@ public enum EnumBoss {
         return entityClass;
     }
 
+    /**
+     * The id is the constant name lowercased, so SKY_GRIFFIN gives "sky_griffin"; renaming a
+     * constant changes the id.
+     */
     public String getId() {
         return toString().toLowerCase();
     }

@@ -31,6 +31,7 @@ import su.ixneren.mobs.common.entity.npc.EntityMage;
 import su.ixneren.mobs.common.entity.npc.EntityMiner;
 import su.ixneren.mobs.common.entity.npc.EntityPiglin;
 import su.ixneren.mobs.common.entity.npc.EntityPurpleDungeonsTrader;
+import su.ixneren.mobs.common.entity.npc.EntityRayaPrime;
 import su.ixneren.mobs.common.entity.npc.EntityShark;
 import su.ixneren.mobs.common.entity.npc.EntitySniffer;
 import su.ixneren.mobs.common.entity.npc.EntityStylist;
@@ -39,6 +40,9 @@ import su.ixneren.mobs.common.entity.npc.EntityTwinsLeft;
 import su.ixneren.mobs.common.entity.npc.EntityTwinsRight;
 import su.ixneren.mobs.common.entity.npc.EntityWanderingTrader;
 
+/**
+ * Each constant ties one NPC entity class to an id made from its constant name.
+ */
 public enum EnumNPC {
 
     ARCHMAGE(EntityArchmage.class),
@@ -78,6 +82,11 @@ public enum EnumNPC {
     WANDERING_TRADER(EntityWanderingTrader.class),
     PURPLE_DUNGEONS_TRADER(EntityPurpleDungeonsTrader.class),
     BLOODY_TRADER(EntityBloodyTrader.class),
+    /**
+     * Constants are not in alphabetical order, so code that depends on ordinal() or values() order
+     * sees RAYA_PRIME last.
+     */
+    RAYA_PRIME(EntityRayaPrime.class),
 
     ;
 
@@ -87,10 +96,18 @@ public enum EnumNPC {
         this.entityClass = entityClass;
     }
 
+    /**
+     * Every constant passes a class, so this never returns null for the listed values.
+     */
     public Class<? extends EntityNPC> getEntityClass() {
         return entityClass;
     }
 
+    /**
+     * toString() is not overridden here, so the id is the lowercased constant name, for example
+     * DUNGEONS_ELEVATOR_OPERATOR gives "dungeons_elevator_operator". Ids must stay stable once
+     * entities exist in saved worlds.
+     */
     public String getId() {
         return toString().toLowerCase();
     }

@@ -34,23 +34,23 @@ public class RangeAttackAi extends EntityAIBase {
     }
 
     @Override
-    public void func_75249_e() {
+    public void startExecuting() {
         delayCounter = delayAttackTime;
     }
 
     @Override
-    public void func_75251_c() {
+    public void resetTask() {
         delayCounter = 0;
         attackCounter = 0;
     }
 
     @Override
-    public void func_75246_d() {
+    public void updateTask() {
         if (delayCounter > 0) {
             delayCounter--;
             if (delayCounter <= 0) {
                 attackCounter = 0;
-                entity.field_70170_p.func_72960_a(this.entity, (byte) 0);
+                entity.worldObj.setEntityState(this.entity, (byte) 0);
             }
             return;
         }
@@ -68,24 +68,24 @@ public class RangeAttackAi extends EntityAIBase {
     }
 
     @Override
-    public boolean func_75253_b() {
+    public boolean continueExecuting() {
         return delayCounter > 0 || attackCounter < attackTime;
     }
 
     @Override
-    public boolean func_75250_a() {
+    public boolean shouldExecute() {
         return this.attackTime > 0 || this.delayAttackTime > 0;
     }
 
     private void handleAttackInRange() {
-        AxisAlignedBB boundBox = entity.field_70121_D.func_72314_b(range, range, range);
+        AxisAlignedBB boundBox = entity.boundingBox.expand(range, range, range);
 
-        List<EntityPlayer> players = entity.field_70170_p.func_72872_a(EntityPlayer.class, boundBox);
+        List<EntityPlayer> players = entity.worldObj.getEntitiesWithinAABB(EntityPlayer.class, boundBox);
         for (EntityPlayer player : players) {
-            if (player.field_71075_bZ.field_75098_d) continue;
+            if (player.capabilities.isCreativeMode) continue;
 
-            player.func_70097_a(DamageSource.func_76358_a(entity), damage);
-            player.func_70653_a(entity, 5f, entity.field_70165_t, entity.field_70161_v);
+            player.attackEntityFrom(DamageSource.causeMobDamage(entity), damage);
+            player.knockBack(entity, 5f, entity.posX, entity.posZ);
         }
     }
 

@@ -5,10 +5,11 @@ import cpw.mods.fml.common.registry.EntityRegistry;
 import su.ixneren.mobs.MetaMod;
 import su.ixneren.mobs.common.entity.enums.EnumAnimal;
 import su.ixneren.mobs.common.entity.enums.EnumBoss;
+import su.ixneren.mobs.common.entity.enums.EnumDisplay;
 import su.ixneren.mobs.common.entity.enums.EnumNPC;
 
 /**
- * Network ids follow declaration order: NPCs, then animals, then bosses.
+ * Network ids follow declaration order: NPCs, then animals, then bosses, then displays.
  */
 public class EntityHandler {
 
@@ -28,6 +29,10 @@ public class EntityHandler {
 
         for (EnumBoss bossEnum : EnumBoss.values()) {
             EntityRegistry.registerModEntity(bossEnum.getEntityClass(), bossEnum.getId(), ++id, MetaMod.instance, 160, 2, true);
+        }
+
+        for (EnumDisplay displayEnum : EnumDisplay.values()) {
+            EntityRegistry.registerModEntity(displayEnum.getEntityClass(), displayEnum.getId(), ++id, MetaMod.instance, 160, 2, true);
         }
     }
 

@@ -21,6 +21,12 @@ import software.bernie.geckolib3.core.manager.AnimationFactory;
 public class EntityBoss extends EntityMob implements IBossDisplayData, IAnimatable, IMetaMob {
     private final AnimationFactory factory = new AnimationFactory(this);
 
+    /**
+     * The boss bar's gradient runs from the first colour to the second, each given as "#RRGGBB".
+     */
+    private String firstColor;
+    private String secondColor;
+
     private <E extends IAnimatable> PlayState animations(AnimationEvent<E> event) {
 
         if (event.getController().getAnimationState() == AnimationState.Stopped)
@@ -50,6 +56,35 @@ public class EntityBoss extends EntityMob implements IBossDisplayData, IAnimatab
         this.setAIMoveSpeed(0.0F);
 
         this.getEntityAttribute(SharedMonsterAttributes.maxHealth).setBaseValue(1_000);
+        // The game set the health before the maximum was raised, so the boss starts at full health only from here.
+        this.setHealth(this.getMaxHealth());
+    }
+
+    public EntityBoss(World worldIn, String firstColor, String secondColor) {
+        this(worldIn);
+        this.firstColor = firstColor;
+        this.secondColor = secondColor;
+    }
+
+    public String getFirstColor() {
+        return firstColor;
+    }
+
+    public String getSecondColor() {
+        return secondColor;
+    }
+
+    public String getAttackSound() {
+        return null;
+    }
+
+    // Entity state 0 is sent by RangeAttackAi when the attack begins.
+    @Override
+    public void handleHealthUpdate(byte id) {
+        if (id == 0)
+            this.playSound(this.getAttackSound(), 1.0F, 1.0F);
+        else
+            super.handleHealthUpdate(id);
     }
 
     @Override

@@ -85,7 +85,7 @@ public class RangeAttackAi extends EntityAIBase {
             if (player.capabilities.isCreativeMode) continue;
 
             player.attackEntityFrom(DamageSource.causeMobDamage(entity), damage);
-            player.knockBack(entity, 5f, entity.posX, entity.posZ);
+            player.knockBack(entity, 5f, entity.posX - player.posX, entity.posZ - player.posZ);
         }
     }
 

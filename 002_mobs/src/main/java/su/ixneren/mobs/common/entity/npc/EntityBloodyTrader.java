@@ -1,0 +1,14 @@
+package su.ixneren.mobs.common.entity.npc;
+
+import net.minecraft.world.World;
+
+import su.ixneren.mobs.common.entity.base.EntityNPC;
+
+/**
+ * Adds no behaviour of its own; the type exists so EnumNPC.BLOODY_TRADER maps to a distinct class.
+ */
+public class EntityBloodyTrader extends EntityNPC {
+    public EntityBloodyTrader(World worldIn) {
+        super(worldIn);
+    }
+}

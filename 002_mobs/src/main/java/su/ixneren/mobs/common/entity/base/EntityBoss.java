@@ -56,7 +56,7 @@ public class EntityBoss extends EntityMob implements IBossDisplayData, IAnimatab
         this.setAIMoveSpeed(0.0F);
 
         this.getEntityAttribute(SharedMonsterAttributes.maxHealth).setBaseValue(1_000);
-        // The game set the health before the maximum was raised, so the boss starts at full health only from here.
+        // The game set the health while the maximum was still its default, so fill it up to the new one.
         this.setHealth(this.getMaxHealth());
     }
 

@@ -10,8 +10,8 @@ import su.ixneren.mobs.common.entity.base.EntityAnimal;
  * The constructor argument is the asset base name handed to the model.
  */
 public class EntityAnimalRenderer extends GeoEntityRenderer<EntityAnimal> {
-    public EntityAnimalRenderer(String npcName) {
-        super(new EntityAnimalModel(npcName));
+    public EntityAnimalRenderer(String animalName) {
+        super(new EntityAnimalModel(animalName));
     }
 
     @Override

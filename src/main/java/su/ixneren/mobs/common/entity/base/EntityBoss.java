@@ -88,7 +88,7 @@ public class EntityBoss extends EntityMob implements IBossDisplayData, IAnimatab
     }
 
     @Override
-    public void knockBack(Entity p_70653_1_, float p_70653_2_, double p_70653_3_, double p_70653_5_) {
+    public void knockBack(Entity attacker, float strength, double xRatio, double zRatio) {
         // Не подвергаемся отталкиванию
     }
 

@@ -19,7 +19,7 @@ public class RangeAttackAi extends EntityAIBase {
     private final float range;
     private final float startFrom;
 
-    public static int SEC_IN_TICK = 20;
+    public static int TICKS_IN_SEC = 20;
 
     public RangeAttackAi(EntityLiving entity, float attackTime, int delayAttackTime, float range) {
         this(entity, attackTime, delayAttackTime, range, 0f);
@@ -27,10 +27,10 @@ public class RangeAttackAi extends EntityAIBase {
 
     public RangeAttackAi(EntityLiving entity, float attackTime, int delayAttackTime, float range, float startFrom) {
         this.entity = entity;
-        this.attackTime = attackTime * SEC_IN_TICK;
-        this.delayAttackTime = delayAttackTime * SEC_IN_TICK;
+        this.attackTime = attackTime * TICKS_IN_SEC;
+        this.delayAttackTime = delayAttackTime * TICKS_IN_SEC;
         this.range = range;
-        this.startFrom = startFrom * SEC_IN_TICK;
+        this.startFrom = startFrom * TICKS_IN_SEC;
     }
 
     @Override
